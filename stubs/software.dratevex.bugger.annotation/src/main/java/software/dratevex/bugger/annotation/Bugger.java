@@ -1,0 +1,6 @@
+// Stand-in for the Bugger library's @Bugger annotation.
+package software.dratevex.bugger.annotation;
+
+public @interface Bugger
+{
+}
