@@ -50,7 +50,13 @@ public final class BuggeredCLI implements Command
 	{
 		// Runs the program against the System built in the constructor, then closes the CLI, so
 		// this instance holds a closed CLI afterwards.
-		cli.accept(system);
-		cli.close();
+		try
+		{
+			cli.accept(system);
+		}
+		finally
+		{
+			cli.close();
+		}
 	}
 }
