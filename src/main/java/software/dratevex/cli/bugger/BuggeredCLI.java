@@ -31,13 +31,11 @@ public final class BuggeredCLI implements Command
 		
 		arguments.forEach(sent::add);
 		
-		// Sized exactly to the copied arguments; no arguments give a zero-length array, never
-		// null.
-		final var args = sent.toArray(new String[0]);
-		
 		cli = new CommandLineInterface(program);
 		
-		system = console.apply(args);
+		// Sized exactly to the copied arguments; no arguments give a zero-length array, never
+		// null.
+		system = console.apply(sent.toArray(new String[0]));
 	}
 	
 	/** Command Implementation Follows **/
